@@ -1,0 +1,337 @@
+package com.selmevex.maxolap.impl;
+
+import com.maxxml.namespace.QName;
+
+/**
+ * Every accessor takes the monitor() lock and runs check_orphaned() before touching the store.
+ * Keep that order in new accessors so no store access happens unlocked.
+ */
+public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl implements com.selmevex.maxolap.TmaxCubMap
+{
+    
+    public TmaxCubMapImpl(com.maxxml.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Attributes use the empty namespace, while child elements in the list classes use the maxolap
+     * namespace. Changing it would stop existing attributes from being found.
+     */
+    private static final QName MAPNAME$0 = 
+        new QName("", "MapName");
+    private static final QName HIDEEMPTYROWS$2 = 
+        new QName("", "HideEmptyRows");
+    private static final QName HIDEEMPTYCOLUMNS$4 = 
+        new QName("", "HideEmptyColumns");
+    
+    
+    /**
+     * Gets the "MapName" attribute
+     */
+    public java.lang.String getMapName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            com.maxxml.SimpleValue attr = (com.maxxml.SimpleValue)get_store().find_attribute_user(MAPNAME$0);
+            if (attr == null)
+            {
+                // MapName has no default lookup, so an absent attribute reads as null.
+                return null;
+            }
+            return attr.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "MapName" attribute
+     */
+    public com.maxxml.XmlString xgetMapName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            com.maxxml.XmlString x = (com.maxxml.XmlString)get_store().find_attribute_user(MAPNAME$0);
+            // Null when the attribute is absent. Unlike the boolean attributes, no default value
+            // is substituted.
+            return x;
+        }
+    }
+    
+    /**
+     * True if has "MapName" attribute
+     */
+    public boolean isSetMapName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(MAPNAME$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "MapName" attribute
+     */
+    public void setMapName(java.lang.String mapName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            com.maxxml.SimpleValue attr = (com.maxxml.SimpleValue)get_store().find_attribute_user(MAPNAME$0);
+            if (attr == null)
+            {
+                // The attribute is created on first set. Because find runs first, it is never
+                // added twice, and isSetMapName is true afterwards.
+                attr = (com.maxxml.SimpleValue)get_store().add_attribute_user(MAPNAME$0);
+            }
+            attr.setStringValue(mapName);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "MapName" attribute
+     */
+    public void xsetMapName(com.maxxml.XmlString mapName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            com.maxxml.XmlString x = (com.maxxml.XmlString)get_store().find_attribute_user(MAPNAME$0);
+            if (x == null)
+            {
+                x = (com.maxxml.XmlString)get_store().add_attribute_user(MAPNAME$0);
+            }
+            x.set(mapName);
+        }
+    }
+    
+    /**
+     * Unsets the "MapName" attribute
+     */
+    public void unsetMapName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After removal, getMapName and xgetMapName return null again.
+            get_store().remove_attribute(MAPNAME$0);
+        }
+    }
+    
+    /**
+     * Gets the "HideEmptyRows" attribute
+     */
+    public boolean getHideEmptyRows()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            com.maxxml.SimpleValue attr = (com.maxxml.SimpleValue)get_store().find_attribute_user(HIDEEMPTYROWS$2);
+            if (attr == null)
+            {
+                // An absent attribute falls back to the schema default, if the type declares one.
+                attr = (com.maxxml.SimpleValue)get_default_attribute_value(HIDEEMPTYROWS$2);
+            }
+            if (attr == null)
+            {
+                // With neither attribute nor default, this reads as false. Use isSetHideEmptyRows
+                // to tell absent from an explicit false.
+                return false;
+            }
+            return attr.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "HideEmptyRows" attribute
+     */
+    public com.maxxml.XmlBoolean xgetHideEmptyRows()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            com.maxxml.XmlBoolean x = (com.maxxml.XmlBoolean)get_store().find_attribute_user(HIDEEMPTYROWS$2);
+            if (x == null)
+            {
+                // When unset, returns the default value object, or null if there is no default.
+                // isSetHideEmptyRows stays false either way.
+                x = (com.maxxml.XmlBoolean)get_default_attribute_value(HIDEEMPTYROWS$2);
+            }
+            return x;
+        }
+    }
+    
+    /**
+     * True if has "HideEmptyRows" attribute
+     */
+    public boolean isSetHideEmptyRows()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Only an attribute actually present counts. A schema default does not make this true.
+            return get_store().find_attribute_user(HIDEEMPTYROWS$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "HideEmptyRows" attribute
+     */
+    public void setHideEmptyRows(boolean hideEmptyRows)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            com.maxxml.SimpleValue attr = (com.maxxml.SimpleValue)get_store().find_attribute_user(HIDEEMPTYROWS$2);
+            if (attr == null)
+            {
+                attr = (com.maxxml.SimpleValue)get_store().add_attribute_user(HIDEEMPTYROWS$2);
+            }
+            attr.setBooleanValue(hideEmptyRows);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "HideEmptyRows" attribute
+     */
+    public void xsetHideEmptyRows(com.maxxml.XmlBoolean hideEmptyRows)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            com.maxxml.XmlBoolean x = (com.maxxml.XmlBoolean)get_store().find_attribute_user(HIDEEMPTYROWS$2);
+            if (x == null)
+            {
+                x = (com.maxxml.XmlBoolean)get_store().add_attribute_user(HIDEEMPTYROWS$2);
+            }
+            x.set(hideEmptyRows);
+        }
+    }
+    
+    /**
+     * Unsets the "HideEmptyRows" attribute
+     */
+    public void unsetHideEmptyRows()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(HIDEEMPTYROWS$2);
+        }
+    }
+    
+    /**
+     * Gets the "HideEmptyColumns" attribute
+     */
+    public boolean getHideEmptyColumns()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            com.maxxml.SimpleValue attr = (com.maxxml.SimpleValue)get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4);
+            if (attr == null)
+            {
+                // Same fallback as HideEmptyRows: the stored attribute first, then the schema
+                // default.
+                attr = (com.maxxml.SimpleValue)get_default_attribute_value(HIDEEMPTYCOLUMNS$4);
+            }
+            if (attr == null)
+            {
+                // Absent with no default reads as false, the same as an explicit false.
+                return false;
+            }
+            return attr.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "HideEmptyColumns" attribute
+     */
+    public com.maxxml.XmlBoolean xgetHideEmptyColumns()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            com.maxxml.XmlBoolean x = (com.maxxml.XmlBoolean)get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4);
+            if (x == null)
+            {
+                // Returns the default object, or null, when unset. This does not add the
+                // attribute.
+                x = (com.maxxml.XmlBoolean)get_default_attribute_value(HIDEEMPTYCOLUMNS$4);
+            }
+            return x;
+        }
+    }
+    
+    /**
+     * True if has "HideEmptyColumns" attribute
+     */
+    public boolean isSetHideEmptyColumns()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "HideEmptyColumns" attribute
+     */
+    public void setHideEmptyColumns(boolean hideEmptyColumns)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            com.maxxml.SimpleValue attr = (com.maxxml.SimpleValue)get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4);
+            if (attr == null)
+            {
+                attr = (com.maxxml.SimpleValue)get_store().add_attribute_user(HIDEEMPTYCOLUMNS$4);
+            }
+            attr.setBooleanValue(hideEmptyColumns);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "HideEmptyColumns" attribute
+     */
+    public void xsetHideEmptyColumns(com.maxxml.XmlBoolean hideEmptyColumns)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            com.maxxml.XmlBoolean x = (com.maxxml.XmlBoolean)get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4);
+            if (x == null)
+            {
+                x = (com.maxxml.XmlBoolean)get_store().add_attribute_user(HIDEEMPTYCOLUMNS$4);
+            }
+            x.set(hideEmptyColumns);
+        }
+    }
+    
+    /**
+     * Unsets the "HideEmptyColumns" attribute
+     */
+    public void unsetHideEmptyColumns()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(HIDEEMPTYCOLUMNS$4);
+        }
+    }
+}
