@@ -1,14 +1,14 @@
 package com.selmevex.maxolap;
 
-import com.maxxml.SchemaType;
-import com.maxxml.XmlBeans;
-import com.maxxml.XmlBoolean;
-import com.maxxml.XmlException;
-import com.maxxml.XmlInt;
-import com.maxxml.XmlOptions;
-import com.maxxml.XmlString;
-import com.maxxml.stream.XMLInputStream;
-import com.maxxml.stream.XMLStreamException;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,7 +34,7 @@ public interface TmaxDimension extends TmaxOLAPBase {
      * other. DimType and DimDateType are plain ints with no range enforced here.
      */
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tmaxdimension872ctype");
+            TypeSystemHolder.typeSystem.resolveHandle("tmaxdimensionc56atype");
 
     /**
      * Gets the "FieldName" element.

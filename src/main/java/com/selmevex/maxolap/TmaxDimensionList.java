@@ -1,12 +1,12 @@
 package com.selmevex.maxolap;
 
-import com.maxxml.SchemaType;
-import com.maxxml.XmlBeans;
-import com.maxxml.XmlException;
-import com.maxxml.XmlInt;
-import com.maxxml.XmlOptions;
-import com.maxxml.stream.XMLInputStream;
-import com.maxxml.stream.XMLStreamException;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,7 +30,7 @@ public interface TmaxDimensionList extends TmaxOLAPBase
      * system holder.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxdimensionlist6ceatype");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxdimensionlist02a8type");
     
     /**
      * The array getters and setters work on the repeated TmaxDimension children, and i is a

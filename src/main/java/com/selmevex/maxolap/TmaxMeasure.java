@@ -1,12 +1,12 @@
 package com.selmevex.maxolap;
 
-import com.maxxml.SchemaType;
-import com.maxxml.XmlBeans;
-import com.maxxml.XmlException;
-import com.maxxml.XmlOptions;
-import com.maxxml.XmlString;
-import com.maxxml.stream.XMLInputStream;
-import com.maxxml.stream.XMLStreamException;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,7 +31,7 @@ public interface TmaxMeasure extends TmaxOLAPBase
      * holder.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxmeasurea2e4type");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxmeasure6f22type");
     
     /**
      * Each property has six methods: a String get and set, an XmlString xget and xset, and isSet

@@ -1,12 +1,12 @@
 package com.selmevex.maxolap;
 
-import com.maxxml.SchemaType;
-import com.maxxml.XmlBeans;
-import com.maxxml.XmlException;
-import com.maxxml.XmlInt;
-import com.maxxml.XmlOptions;
-import com.maxxml.stream.XMLInputStream;
-import com.maxxml.stream.XMLStreamException;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,7 +29,7 @@ public interface TmaxMeasureList extends TmaxOLAPBase
      * schema type. It is resolved once, when the interface is initialised.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxmeasurelisteca2type");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxmeasurelist1060type");
     
     /**
      * The array methods work on the repeated TmaxMeasure children, and i is a zero-based position

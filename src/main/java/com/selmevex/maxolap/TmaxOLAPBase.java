@@ -1,13 +1,13 @@
 package com.selmevex.maxolap;
 
-import com.maxxml.SchemaType;
-import com.maxxml.XmlBeans;
-import com.maxxml.XmlException;
-import com.maxxml.XmlObject;
-import com.maxxml.XmlOptions;
-import com.maxxml.XmlString;
-import com.maxxml.stream.XMLInputStream;
-import com.maxxml.stream.XMLStreamException;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,7 +30,7 @@ public interface TmaxOLAPBase extends XmlObject
      * name the subtype's type is reached, so write TmaxOLAPBase.type when the base type is meant.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxolapbase9bb5type");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxolapbase6833type");
     
     /**
      * Name, like the other three properties, is optional: isSet reports whether it is present and

@@ -1,6 +1,6 @@
 package com.selmevex.maxolap;
 
-import com.maxxml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import schema.system.s86499E7A84F678CF2062372950BDE1CF.TypeSystemHolder;
 
@@ -9,12 +9,12 @@ import schema.system.s86499E7A84F678CF2062372950BDE1CF.TypeSystemHolder;
  *
  * This is a complex type.
  */
-public interface TmaxOLAPDocument extends com.maxxml.XmlObject {      
+public interface TmaxOLAPDocument extends org.apache.xmlbeans.XmlObject {      
     /**
      * Resolved once, when the interface is first loaded. Every Factory method below passes this
      * handle, so objects created or parsed there are built as this document type before the cast.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxolap9914doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxolap3152doctype");
 
     /**
      * Root element of document
@@ -44,84 +44,84 @@ public interface TmaxOLAPDocument extends com.maxxml.XmlObject {
         public static com.selmevex.maxolap.TmaxOLAPDocument newInstance() {
           // The cast relies on the loader returning an instance of the type passed in. Another
           // result fails here with ClassCastException.
-          return (com.selmevex.maxolap.TmaxOLAPDocument) com.maxxml.XmlBeans.getContextTypeLoader().newInstance( com.selmevex.maxolap.TmaxOLAPDocument.type, null );
+          return (com.selmevex.maxolap.TmaxOLAPDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.selmevex.maxolap.TmaxOLAPDocument.type, null );
         }
         
-        public static com.selmevex.maxolap.TmaxOLAPDocument newInstance( com.maxxml.XmlOptions options ) {
-          return (com.selmevex.maxolap.TmaxOLAPDocument) com.maxxml.XmlBeans.getContextTypeLoader().newInstance( com.selmevex.maxolap.TmaxOLAPDocument.type, options );
+        public static com.selmevex.maxolap.TmaxOLAPDocument newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (com.selmevex.maxolap.TmaxOLAPDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.selmevex.maxolap.TmaxOLAPDocument.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.selmevex.maxolap.TmaxOLAPDocument parse( java.lang.String xmlAsString ) throws com.maxxml.XmlException {
+        public static com.selmevex.maxolap.TmaxOLAPDocument parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
           // The parse overloads differ only in input source. Each passes this document type, so
           // the root is read as a TmaxOLAP document and reached through getTmaxOLAP.
-          return (com.selmevex.maxolap.TmaxOLAPDocument) com.maxxml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.selmevex.maxolap.TmaxOLAPDocument.type, null );
+          return (com.selmevex.maxolap.TmaxOLAPDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.selmevex.maxolap.TmaxOLAPDocument.type, null );
         }
-        public static com.selmevex.maxolap.TmaxOLAPDocument parse( java.lang.String xmlAsString, com.maxxml.XmlOptions options ) throws com.maxxml.XmlException {
-          return (com.selmevex.maxolap.TmaxOLAPDocument) com.maxxml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.selmevex.maxolap.TmaxOLAPDocument.type, options );
+        public static com.selmevex.maxolap.TmaxOLAPDocument parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.selmevex.maxolap.TmaxOLAPDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.selmevex.maxolap.TmaxOLAPDocument.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static com.selmevex.maxolap.TmaxOLAPDocument parse( java.io.File file ) throws com.maxxml.XmlException, java.io.IOException {
+        public static com.selmevex.maxolap.TmaxOLAPDocument parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The File, URL, InputStream and Reader forms read from an outside source and so also
           // declare IOException.
-          return (com.selmevex.maxolap.TmaxOLAPDocument) com.maxxml.XmlBeans.getContextTypeLoader().parse( file, com.selmevex.maxolap.TmaxOLAPDocument.type, null );
+          return (com.selmevex.maxolap.TmaxOLAPDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.selmevex.maxolap.TmaxOLAPDocument.type, null );
         }
-        public static com.selmevex.maxolap.TmaxOLAPDocument parse( java.io.File file, com.maxxml.XmlOptions options ) throws com.maxxml.XmlException, java.io.IOException {
-          return (com.selmevex.maxolap.TmaxOLAPDocument) com.maxxml.XmlBeans.getContextTypeLoader().parse( file, com.selmevex.maxolap.TmaxOLAPDocument.type, options );
-        }
-        
-        public static com.selmevex.maxolap.TmaxOLAPDocument parse( java.net.URL u ) throws com.maxxml.XmlException, java.io.IOException {
-          return (com.selmevex.maxolap.TmaxOLAPDocument) com.maxxml.XmlBeans.getContextTypeLoader().parse( u, com.selmevex.maxolap.TmaxOLAPDocument.type, null );
-        }
-        public static com.selmevex.maxolap.TmaxOLAPDocument parse( java.net.URL u, com.maxxml.XmlOptions options ) throws com.maxxml.XmlException, java.io.IOException {
-          return (com.selmevex.maxolap.TmaxOLAPDocument) com.maxxml.XmlBeans.getContextTypeLoader().parse( u, com.selmevex.maxolap.TmaxOLAPDocument.type, options );
+        public static com.selmevex.maxolap.TmaxOLAPDocument parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.selmevex.maxolap.TmaxOLAPDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.selmevex.maxolap.TmaxOLAPDocument.type, options );
         }
         
-        public static com.selmevex.maxolap.TmaxOLAPDocument parse( java.io.InputStream is ) throws com.maxxml.XmlException, java.io.IOException {
-          return (com.selmevex.maxolap.TmaxOLAPDocument) com.maxxml.XmlBeans.getContextTypeLoader().parse( is, com.selmevex.maxolap.TmaxOLAPDocument.type, null );
+        public static com.selmevex.maxolap.TmaxOLAPDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.selmevex.maxolap.TmaxOLAPDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.selmevex.maxolap.TmaxOLAPDocument.type, null );
         }
-        public static com.selmevex.maxolap.TmaxOLAPDocument parse( java.io.InputStream is, com.maxxml.XmlOptions options ) throws com.maxxml.XmlException, java.io.IOException {
-          return (com.selmevex.maxolap.TmaxOLAPDocument) com.maxxml.XmlBeans.getContextTypeLoader().parse( is, com.selmevex.maxolap.TmaxOLAPDocument.type, options );
+        public static com.selmevex.maxolap.TmaxOLAPDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.selmevex.maxolap.TmaxOLAPDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.selmevex.maxolap.TmaxOLAPDocument.type, options );
         }
         
-        public static com.selmevex.maxolap.TmaxOLAPDocument parse( java.io.Reader r ) throws com.maxxml.XmlException, java.io.IOException {
-          return (com.selmevex.maxolap.TmaxOLAPDocument) com.maxxml.XmlBeans.getContextTypeLoader().parse( r, com.selmevex.maxolap.TmaxOLAPDocument.type, null );
+        public static com.selmevex.maxolap.TmaxOLAPDocument parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.selmevex.maxolap.TmaxOLAPDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.selmevex.maxolap.TmaxOLAPDocument.type, null );
         }
-        public static com.selmevex.maxolap.TmaxOLAPDocument parse( java.io.Reader r, com.maxxml.XmlOptions options ) throws com.maxxml.XmlException, java.io.IOException {
-          return (com.selmevex.maxolap.TmaxOLAPDocument) com.maxxml.XmlBeans.getContextTypeLoader().parse( r, com.selmevex.maxolap.TmaxOLAPDocument.type, options );
+        public static com.selmevex.maxolap.TmaxOLAPDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.selmevex.maxolap.TmaxOLAPDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.selmevex.maxolap.TmaxOLAPDocument.type, options );
+        }
+        
+        public static com.selmevex.maxolap.TmaxOLAPDocument parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.selmevex.maxolap.TmaxOLAPDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.selmevex.maxolap.TmaxOLAPDocument.type, null );
+        }
+        public static com.selmevex.maxolap.TmaxOLAPDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.selmevex.maxolap.TmaxOLAPDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.selmevex.maxolap.TmaxOLAPDocument.type, options );
         }
         
         /**
          * The DOM form declares only XmlException, because the input is already an in-memory node.
          */
-        public static com.selmevex.maxolap.TmaxOLAPDocument parse( org.w3c.dom.Node node ) throws com.maxxml.XmlException {
-          return (com.selmevex.maxolap.TmaxOLAPDocument) com.maxxml.XmlBeans.getContextTypeLoader().parse( node, com.selmevex.maxolap.TmaxOLAPDocument.type, null );
+        public static com.selmevex.maxolap.TmaxOLAPDocument parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          return (com.selmevex.maxolap.TmaxOLAPDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.selmevex.maxolap.TmaxOLAPDocument.type, null );
         }
-        public static com.selmevex.maxolap.TmaxOLAPDocument parse( org.w3c.dom.Node node, com.maxxml.XmlOptions options ) throws com.maxxml.XmlException {
-          return (com.selmevex.maxolap.TmaxOLAPDocument) com.maxxml.XmlBeans.getContextTypeLoader().parse( node, com.selmevex.maxolap.TmaxOLAPDocument.type, options );
+        public static com.selmevex.maxolap.TmaxOLAPDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.selmevex.maxolap.TmaxOLAPDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.selmevex.maxolap.TmaxOLAPDocument.type, options );
         }
         
         /**
          * The XMLInputStream forms report stream failures as XMLStreamException instead of
          * IOException.
          */
-        public static com.selmevex.maxolap.TmaxOLAPDocument parse( com.maxxml.stream.XMLInputStream xis ) throws com.maxxml.XmlException, com.maxxml.stream.XMLStreamException {
-          return (com.selmevex.maxolap.TmaxOLAPDocument) com.maxxml.XmlBeans.getContextTypeLoader().parse( xis, com.selmevex.maxolap.TmaxOLAPDocument.type, null );
+        public static com.selmevex.maxolap.TmaxOLAPDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.selmevex.maxolap.TmaxOLAPDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.selmevex.maxolap.TmaxOLAPDocument.type, null );
         }
-        public static com.selmevex.maxolap.TmaxOLAPDocument parse( com.maxxml.stream.XMLInputStream xis, com.maxxml.XmlOptions options ) throws com.maxxml.XmlException, com.maxxml.stream.XMLStreamException {
-          return (com.selmevex.maxolap.TmaxOLAPDocument) com.maxxml.XmlBeans.getContextTypeLoader().parse( xis, com.selmevex.maxolap.TmaxOLAPDocument.type, options );
+        public static com.selmevex.maxolap.TmaxOLAPDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.selmevex.maxolap.TmaxOLAPDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.selmevex.maxolap.TmaxOLAPDocument.type, options );
         }
         
         /**
          * Returns a stream that validates against this document type, not a parsed document, so no
          * cast is needed.
          */
-        public static com.maxxml.stream.XMLInputStream newValidatingXMLInputStream( com.maxxml.stream.XMLInputStream xis ) throws com.maxxml.XmlException, com.maxxml.stream.XMLStreamException {
-          return com.maxxml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.selmevex.maxolap.TmaxOLAPDocument.type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.selmevex.maxolap.TmaxOLAPDocument.type, null );
         }
-        public static com.maxxml.stream.XMLInputStream newValidatingXMLInputStream( com.maxxml.stream.XMLInputStream xis, com.maxxml.XmlOptions options ) throws com.maxxml.XmlException, com.maxxml.stream.XMLStreamException {
-          return com.maxxml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.selmevex.maxolap.TmaxOLAPDocument.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.selmevex.maxolap.TmaxOLAPDocument.type, options );
         }
         
         /**
@@ -140,7 +140,7 @@ public interface TmaxOLAPDocument extends com.maxxml.XmlObject {
          * The element type has its own handle, separate from the document type above. The nested
          * Factory must use this one, or instances come out as the wrong type.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxolap641celemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxolap1e5aelemtype");
     
         /**
          * Gets the "TmaxDimensionList" element
@@ -195,7 +195,7 @@ public interface TmaxOLAPDocument extends com.maxxml.XmlObject {
         /**
          * Gets (as xml) the "ScriptTextText" element
          */
-        com.maxxml.XmlString xgetScriptTextText();
+        org.apache.xmlbeans.XmlString xgetScriptTextText();
         
         /**
          * True if has "ScriptTextText" element
@@ -210,7 +210,7 @@ public interface TmaxOLAPDocument extends com.maxxml.XmlObject {
         /**
          * Sets (as xml) the "ScriptTextText" element
          */
-        void xsetScriptTextText(com.maxxml.XmlString scriptTextText);
+        void xsetScriptTextText(org.apache.xmlbeans.XmlString scriptTextText);
         
         /**
          * Unsets the "ScriptTextText" element
@@ -225,7 +225,7 @@ public interface TmaxOLAPDocument extends com.maxxml.XmlObject {
         /**
          * Gets (as xml) the "CalcuRoot" attribute
          */
-        com.maxxml.XmlBoolean xgetCalcuRoot();
+        org.apache.xmlbeans.XmlBoolean xgetCalcuRoot();
         
         /**
          * True if has "CalcuRoot" attribute
@@ -240,7 +240,7 @@ public interface TmaxOLAPDocument extends com.maxxml.XmlObject {
         /**
          * Sets (as xml) the "CalcuRoot" attribute
          */
-        void xsetCalcuRoot(com.maxxml.XmlBoolean calcuRoot);
+        void xsetCalcuRoot(org.apache.xmlbeans.XmlBoolean calcuRoot);
         
         /**
          * Unsets the "CalcuRoot" attribute
@@ -258,11 +258,11 @@ public interface TmaxOLAPDocument extends com.maxxml.XmlObject {
              * through the document Factory and then getTmaxOLAP.
              */
             public static com.selmevex.maxolap.TmaxOLAPDocument.TmaxOLAP newInstance() {
-              return (com.selmevex.maxolap.TmaxOLAPDocument.TmaxOLAP) com.maxxml.XmlBeans.getContextTypeLoader().newInstance( com.selmevex.maxolap.TmaxOLAPDocument.TmaxOLAP.type, null );
+              return (com.selmevex.maxolap.TmaxOLAPDocument.TmaxOLAP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.selmevex.maxolap.TmaxOLAPDocument.TmaxOLAP.type, null );
             }
             
-            public static com.selmevex.maxolap.TmaxOLAPDocument.TmaxOLAP newInstance( com.maxxml.XmlOptions options ) {
-              return (com.selmevex.maxolap.TmaxOLAPDocument.TmaxOLAP) com.maxxml.XmlBeans.getContextTypeLoader().newInstance( com.selmevex.maxolap.TmaxOLAPDocument.TmaxOLAP.type, options );
+            public static com.selmevex.maxolap.TmaxOLAPDocument.TmaxOLAP newInstance( org.apache.xmlbeans.XmlOptions options ) {
+              return (com.selmevex.maxolap.TmaxOLAPDocument.TmaxOLAP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.selmevex.maxolap.TmaxOLAPDocument.TmaxOLAP.type, options );
             }
             
             private Factory() { } // No instance of this class allowed

@@ -1,14 +1,14 @@
 package com.selmevex.maxolapcube;
 
-import com.maxxml.SchemaType;
-import com.maxxml.XmlBeans;
-import com.maxxml.XmlBoolean;
-import com.maxxml.XmlException;
-import com.maxxml.XmlInt;
-import com.maxxml.XmlOptions;
-import com.maxxml.XmlString;
-import com.maxxml.stream.XMLInputStream;
-import com.maxxml.stream.XMLStreamException;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,9 +28,9 @@ public interface TmaxDimension extends TmaxCubeBase
 {
     /**
      * Every cast and Factory call below depends on this constant resolving to the dimension type
-     * in TypeSystemHolder's type system. The handle string must stay exactly as written.
+     * in TypeSystemHolder's type system. The handle string must name this type's handle there.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxdimensiond561type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxdimensionc49ftype");
 
     String getOwnerField();
 

@@ -1,12 +1,12 @@
 package com.selmevex.maxolapcube;
 
-import com.maxxml.SchemaType;
-import com.maxxml.XmlBeans;
-import com.maxxml.XmlException;
-import com.maxxml.XmlObject;
-import com.maxxml.XmlOptions;
-import com.maxxml.stream.XMLInputStream;
-import com.maxxml.stream.XMLStreamException;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,7 +28,7 @@ public interface TmaxDimensions extends XmlObject
      * This is the container's own type, distinct from TmaxDimension.type. Factory methods here
      * must keep passing this constant or the cast to TmaxDimensions will not hold.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxdimensions5f5atype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxdimensions78d8type");
 
     /**
      * The whole-array getter and setter work on the full sequence at once. The indexed forms take

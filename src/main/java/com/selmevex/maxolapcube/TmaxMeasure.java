@@ -1,13 +1,13 @@
 package com.selmevex.maxolapcube;
 
-import com.maxxml.SchemaType;
-import com.maxxml.XmlBeans;
-import com.maxxml.XmlException;
-import com.maxxml.XmlInt;
-import com.maxxml.XmlOptions;
-import com.maxxml.XmlString;
-import com.maxxml.stream.XMLInputStream;
-import com.maxxml.stream.XMLStreamException;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,9 +27,9 @@ public interface TmaxMeasure extends TmaxCubeBase
 {
     /**
      * Every cast and Factory call below depends on this constant resolving to the measure type.
-     * The handle string must stay exactly as written.
+     * The handle string must name this type's handle in the type system.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxmeasure5519type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxmeasured257type");
 
     /**
      * getCalcType and getDataType return primitive int, so neither can report absence. Call the

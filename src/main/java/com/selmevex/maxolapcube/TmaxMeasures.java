@@ -1,12 +1,12 @@
 package com.selmevex.maxolapcube;
 
-import com.maxxml.SchemaType;
-import com.maxxml.XmlBeans;
-import com.maxxml.XmlException;
-import com.maxxml.XmlObject;
-import com.maxxml.XmlOptions;
-import com.maxxml.stream.XMLInputStream;
-import com.maxxml.stream.XMLStreamException;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,7 +28,7 @@ public interface TmaxMeasures extends XmlObject
      * This is the container's own type, separate from TmaxMeasure.type. Every Factory method here
      * must pass this constant for the cast to TmaxMeasures to hold.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxmeasuresd6a2type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxmeasures2220type");
 
     /**
      * The whole-array getter and setter cover the full sequence. The indexed forms take a position

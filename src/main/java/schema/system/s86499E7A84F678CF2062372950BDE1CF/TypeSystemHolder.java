@@ -1,6 +1,6 @@
 package schema.system.s86499E7A84F678CF2062372950BDE1CF;
 
-import com.maxxml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 public final class TypeSystemHolder
 {
@@ -28,11 +28,11 @@ public final class TypeSystemHolder
         {
             // The implementation class is loaded through TypeSystemHolder's own class loader and
             // built by its Class-taking constructor, with TypeSystemHolder itself as the argument.
-            return (SchemaTypeSystem) Class.forName("com.maxxml.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schema.system.s86499E7A84F678CF2062372950BDE1CF.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor((classClass == null ? (classClass = classForName("java.lang.Class")) : classClass)).newInstance((typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schema.system.s86499E7A84F678CF2062372950BDE1CF.TypeSystemHolder")) : typeSystemHolderClass));
+            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schema.system.s86499E7A84F678CF2062372950BDE1CF.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor((classClass == null ? (classClass = classForName("java.lang.Class")) : classClass)).newInstance((typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schema.system.s86499E7A84F678CF2062372950BDE1CF.TypeSystemHolder")) : typeSystemHolderClass));
         }
         catch (ClassNotFoundException e)
         {
-            throw new RuntimeException("Cannot load com.maxxml.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         }
         catch (Exception e)
         {

@@ -1,6 +1,6 @@
 package com.selmevex.maxolap.impl;
 
-import com.maxxml.namespace.QName;
+import javax.xml.namespace.QName;
 
 /**
  * Every accessor takes the monitor() lock and runs check_orphaned() before touching the store.
@@ -9,7 +9,7 @@ import com.maxxml.namespace.QName;
 public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl implements com.selmevex.maxolap.TmaxCubMap
 {
     
-    public TmaxCubMapImpl(com.maxxml.SchemaType sType)
+    public TmaxCubMapImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -35,7 +35,7 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
         {
             check_orphaned();
             Object target = null;
-            com.maxxml.SimpleValue attr = (com.maxxml.SimpleValue)get_store().find_attribute_user(MAPNAME$0);
+            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAPNAME$0);
             if (attr == null)
             {
                 // MapName has no default lookup, so an absent attribute reads as null.
@@ -48,13 +48,13 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
     /**
      * Gets (as xml) the "MapName" attribute
      */
-    public com.maxxml.XmlString xgetMapName()
+    public org.apache.xmlbeans.XmlString xgetMapName()
     {
         synchronized (monitor())
         {
             check_orphaned();
             Object target = null;
-            com.maxxml.XmlString x = (com.maxxml.XmlString)get_store().find_attribute_user(MAPNAME$0);
+            org.apache.xmlbeans.XmlString x = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(MAPNAME$0);
             // Null when the attribute is absent. Unlike the boolean attributes, no default value
             // is substituted.
             return x;
@@ -82,12 +82,12 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
         {
             check_orphaned();
             Object target = null;
-            com.maxxml.SimpleValue attr = (com.maxxml.SimpleValue)get_store().find_attribute_user(MAPNAME$0);
+            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAPNAME$0);
             if (attr == null)
             {
                 // The attribute is created on first set. Because find runs first, it is never
                 // added twice, and isSetMapName is true afterwards.
-                attr = (com.maxxml.SimpleValue)get_store().add_attribute_user(MAPNAME$0);
+                attr = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MAPNAME$0);
             }
             attr.setStringValue(mapName);
         }
@@ -96,16 +96,16 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
     /**
      * Sets (as xml) the "MapName" attribute
      */
-    public void xsetMapName(com.maxxml.XmlString mapName)
+    public void xsetMapName(org.apache.xmlbeans.XmlString mapName)
     {
         synchronized (monitor())
         {
             check_orphaned();
             Object target = null;
-            com.maxxml.XmlString x = (com.maxxml.XmlString)get_store().find_attribute_user(MAPNAME$0);
+            org.apache.xmlbeans.XmlString x = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(MAPNAME$0);
             if (x == null)
             {
-                x = (com.maxxml.XmlString)get_store().add_attribute_user(MAPNAME$0);
+                x = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(MAPNAME$0);
             }
             x.set(mapName);
         }
@@ -133,11 +133,11 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
         {
             check_orphaned();
             Object target = null;
-            com.maxxml.SimpleValue attr = (com.maxxml.SimpleValue)get_store().find_attribute_user(HIDEEMPTYROWS$2);
+            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HIDEEMPTYROWS$2);
             if (attr == null)
             {
                 // An absent attribute falls back to the schema default, if the type declares one.
-                attr = (com.maxxml.SimpleValue)get_default_attribute_value(HIDEEMPTYROWS$2);
+                attr = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(HIDEEMPTYROWS$2);
             }
             if (attr == null)
             {
@@ -152,18 +152,18 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
     /**
      * Gets (as xml) the "HideEmptyRows" attribute
      */
-    public com.maxxml.XmlBoolean xgetHideEmptyRows()
+    public org.apache.xmlbeans.XmlBoolean xgetHideEmptyRows()
     {
         synchronized (monitor())
         {
             check_orphaned();
             Object target = null;
-            com.maxxml.XmlBoolean x = (com.maxxml.XmlBoolean)get_store().find_attribute_user(HIDEEMPTYROWS$2);
+            org.apache.xmlbeans.XmlBoolean x = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(HIDEEMPTYROWS$2);
             if (x == null)
             {
                 // When unset, returns the default value object, or null if there is no default.
                 // isSetHideEmptyRows stays false either way.
-                x = (com.maxxml.XmlBoolean)get_default_attribute_value(HIDEEMPTYROWS$2);
+                x = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(HIDEEMPTYROWS$2);
             }
             return x;
         }
@@ -191,10 +191,10 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
         {
             check_orphaned();
             Object target = null;
-            com.maxxml.SimpleValue attr = (com.maxxml.SimpleValue)get_store().find_attribute_user(HIDEEMPTYROWS$2);
+            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HIDEEMPTYROWS$2);
             if (attr == null)
             {
-                attr = (com.maxxml.SimpleValue)get_store().add_attribute_user(HIDEEMPTYROWS$2);
+                attr = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HIDEEMPTYROWS$2);
             }
             attr.setBooleanValue(hideEmptyRows);
         }
@@ -203,16 +203,16 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
     /**
      * Sets (as xml) the "HideEmptyRows" attribute
      */
-    public void xsetHideEmptyRows(com.maxxml.XmlBoolean hideEmptyRows)
+    public void xsetHideEmptyRows(org.apache.xmlbeans.XmlBoolean hideEmptyRows)
     {
         synchronized (monitor())
         {
             check_orphaned();
             Object target = null;
-            com.maxxml.XmlBoolean x = (com.maxxml.XmlBoolean)get_store().find_attribute_user(HIDEEMPTYROWS$2);
+            org.apache.xmlbeans.XmlBoolean x = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(HIDEEMPTYROWS$2);
             if (x == null)
             {
-                x = (com.maxxml.XmlBoolean)get_store().add_attribute_user(HIDEEMPTYROWS$2);
+                x = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(HIDEEMPTYROWS$2);
             }
             x.set(hideEmptyRows);
         }
@@ -239,12 +239,12 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
         {
             check_orphaned();
             Object target = null;
-            com.maxxml.SimpleValue attr = (com.maxxml.SimpleValue)get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4);
+            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4);
             if (attr == null)
             {
                 // Same fallback as HideEmptyRows: the stored attribute first, then the schema
                 // default.
-                attr = (com.maxxml.SimpleValue)get_default_attribute_value(HIDEEMPTYCOLUMNS$4);
+                attr = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(HIDEEMPTYCOLUMNS$4);
             }
             if (attr == null)
             {
@@ -258,18 +258,18 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
     /**
      * Gets (as xml) the "HideEmptyColumns" attribute
      */
-    public com.maxxml.XmlBoolean xgetHideEmptyColumns()
+    public org.apache.xmlbeans.XmlBoolean xgetHideEmptyColumns()
     {
         synchronized (monitor())
         {
             check_orphaned();
             Object target = null;
-            com.maxxml.XmlBoolean x = (com.maxxml.XmlBoolean)get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4);
+            org.apache.xmlbeans.XmlBoolean x = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4);
             if (x == null)
             {
                 // Returns the default object, or null, when unset. This does not add the
                 // attribute.
-                x = (com.maxxml.XmlBoolean)get_default_attribute_value(HIDEEMPTYCOLUMNS$4);
+                x = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(HIDEEMPTYCOLUMNS$4);
             }
             return x;
         }
@@ -296,10 +296,10 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
         {
             check_orphaned();
             Object target = null;
-            com.maxxml.SimpleValue attr = (com.maxxml.SimpleValue)get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4);
+            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4);
             if (attr == null)
             {
-                attr = (com.maxxml.SimpleValue)get_store().add_attribute_user(HIDEEMPTYCOLUMNS$4);
+                attr = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HIDEEMPTYCOLUMNS$4);
             }
             attr.setBooleanValue(hideEmptyColumns);
         }
@@ -308,16 +308,16 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
     /**
      * Sets (as xml) the "HideEmptyColumns" attribute
      */
-    public void xsetHideEmptyColumns(com.maxxml.XmlBoolean hideEmptyColumns)
+    public void xsetHideEmptyColumns(org.apache.xmlbeans.XmlBoolean hideEmptyColumns)
     {
         synchronized (monitor())
         {
             check_orphaned();
             Object target = null;
-            com.maxxml.XmlBoolean x = (com.maxxml.XmlBoolean)get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4);
+            org.apache.xmlbeans.XmlBoolean x = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4);
             if (x == null)
             {
-                x = (com.maxxml.XmlBoolean)get_store().add_attribute_user(HIDEEMPTYCOLUMNS$4);
+                x = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(HIDEEMPTYCOLUMNS$4);
             }
             x.set(hideEmptyColumns);
         }

@@ -1,11 +1,11 @@
 package com.selmevex.maxolap.impl;
 
-import com.maxxml.namespace.QName;
+import javax.xml.namespace.QName;
 
 public class TmaxCubMapListImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl implements com.selmevex.maxolap.TmaxCubMapList
 {
     
-    public TmaxCubMapListImpl(com.maxxml.SchemaType sType)
+    public TmaxCubMapListImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -158,7 +158,7 @@ public class TmaxCubMapListImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseIm
         {
             check_orphaned();
             Object target = null;
-            com.maxxml.SimpleValue attr = (com.maxxml.SimpleValue)get_store().find_attribute_user(MAPCOUNT$2);
+            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAPCOUNT$2);
             if (attr == null)
             {
                 // Absent reads as 0, the same as an explicit 0. There is no default lookup, so use
@@ -172,13 +172,13 @@ public class TmaxCubMapListImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseIm
     /**
      * Gets (as xml) the "MapCount" attribute
      */
-    public com.maxxml.XmlInt xgetMapCount()
+    public org.apache.xmlbeans.XmlInt xgetMapCount()
     {
         synchronized (monitor())
         {
             check_orphaned();
             Object target = null;
-            com.maxxml.XmlInt x = (com.maxxml.XmlInt)get_store().find_attribute_user(MAPCOUNT$2);
+            org.apache.xmlbeans.XmlInt x = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(MAPCOUNT$2);
             return x;
         }
     }
@@ -204,10 +204,10 @@ public class TmaxCubMapListImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseIm
         {
             check_orphaned();
             Object target = null;
-            com.maxxml.SimpleValue attr = (com.maxxml.SimpleValue)get_store().find_attribute_user(MAPCOUNT$2);
+            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAPCOUNT$2);
             if (attr == null)
             {
-                attr = (com.maxxml.SimpleValue)get_store().add_attribute_user(MAPCOUNT$2);
+                attr = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MAPCOUNT$2);
             }
             // Stored as given and not checked against sizeOfTmaxCubMapArray.
             attr.setIntValue(mapCount);
@@ -217,16 +217,16 @@ public class TmaxCubMapListImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseIm
     /**
      * Sets (as xml) the "MapCount" attribute
      */
-    public void xsetMapCount(com.maxxml.XmlInt mapCount)
+    public void xsetMapCount(org.apache.xmlbeans.XmlInt mapCount)
     {
         synchronized (monitor())
         {
             check_orphaned();
             Object target = null;
-            com.maxxml.XmlInt x = (com.maxxml.XmlInt)get_store().find_attribute_user(MAPCOUNT$2);
+            org.apache.xmlbeans.XmlInt x = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(MAPCOUNT$2);
             if (x == null)
             {
-                x = (com.maxxml.XmlInt)get_store().add_attribute_user(MAPCOUNT$2);
+                x = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(MAPCOUNT$2);
             }
             x.set(mapCount);
         }

@@ -10,7 +10,7 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
      * The schema type goes straight to the base class. No attribute is added at construction, so
      * every getter starts out on its "absent" path.
      */
-    public TmaxDimensionImpl(com.maxxml.SchemaType sType)
+    public TmaxDimensionImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -20,44 +20,44 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
      * Changing a local part changes which XML attribute that whole group reads and writes. Only
      * EmptyItems, DimType and DimDateType consult a default value when their attribute is missing.
      */
-    private static final com.maxxml.namespace.QName FIELDNAME$0 = 
-        new com.maxxml.namespace.QName("", "FieldName");
-    private static final com.maxxml.namespace.QName KEYFIELD$2 = 
-        new com.maxxml.namespace.QName("", "KeyField");
-    private static final com.maxxml.namespace.QName LOOKUPFIELD$4 = 
-        new com.maxxml.namespace.QName("", "LookupField");
-    private static final com.maxxml.namespace.QName PARENTFIELD$6 = 
-        new com.maxxml.namespace.QName("", "ParentField");
-    private static final com.maxxml.namespace.QName DATASETNAME$8 = 
-        new com.maxxml.namespace.QName("", "DataSetName");
-    private static final com.maxxml.namespace.QName ALIASNAME$10 = 
-        new com.maxxml.namespace.QName("", "AliasName");
-    private static final com.maxxml.namespace.QName FORECASTING$12 = 
-        new com.maxxml.namespace.QName("", "Forecasting");
-    private static final com.maxxml.namespace.QName FORECASTINGTYPE$14 = 
-        new com.maxxml.namespace.QName("", "ForecastingType");
-    private static final com.maxxml.namespace.QName DEFAULTSORT$16 = 
-        new com.maxxml.namespace.QName("", "DefaultSort");
-    private static final com.maxxml.namespace.QName WRAPTYPE$18 = 
-        new com.maxxml.namespace.QName("", "WrapType");
-    private static final com.maxxml.namespace.QName DATATYPE$20 = 
-        new com.maxxml.namespace.QName("", "DataType");
-    private static final com.maxxml.namespace.QName EMPTYITEMS$22 = 
-        new com.maxxml.namespace.QName("", "EmptyItems");
-    private static final com.maxxml.namespace.QName SONFIELD$24 = 
-        new com.maxxml.namespace.QName("", "SonField");
-    private static final com.maxxml.namespace.QName PARENTRULE$26 = 
-        new com.maxxml.namespace.QName("", "ParentRule");
-    private static final com.maxxml.namespace.QName DIMTYPE$28 = 
-        new com.maxxml.namespace.QName("", "DimType");
-    private static final com.maxxml.namespace.QName DIMDATETYPE$30 = 
-        new com.maxxml.namespace.QName("", "DimDateType");
-    private static final com.maxxml.namespace.QName INDEXKEYFIELD$32 = 
-        new com.maxxml.namespace.QName("", "IndexKeyField");
-    private static final com.maxxml.namespace.QName VIEWFILTERACTION$34 = 
-        new com.maxxml.namespace.QName("", "ViewFilterAction");
-    private static final com.maxxml.namespace.QName VIEWFILTER$36 = 
-        new com.maxxml.namespace.QName("", "ViewFilter");
+    private static final javax.xml.namespace.QName FIELDNAME$0 = 
+        new javax.xml.namespace.QName("", "FieldName");
+    private static final javax.xml.namespace.QName KEYFIELD$2 = 
+        new javax.xml.namespace.QName("", "KeyField");
+    private static final javax.xml.namespace.QName LOOKUPFIELD$4 = 
+        new javax.xml.namespace.QName("", "LookupField");
+    private static final javax.xml.namespace.QName PARENTFIELD$6 = 
+        new javax.xml.namespace.QName("", "ParentField");
+    private static final javax.xml.namespace.QName DATASETNAME$8 = 
+        new javax.xml.namespace.QName("", "DataSetName");
+    private static final javax.xml.namespace.QName ALIASNAME$10 = 
+        new javax.xml.namespace.QName("", "AliasName");
+    private static final javax.xml.namespace.QName FORECASTING$12 = 
+        new javax.xml.namespace.QName("", "Forecasting");
+    private static final javax.xml.namespace.QName FORECASTINGTYPE$14 = 
+        new javax.xml.namespace.QName("", "ForecastingType");
+    private static final javax.xml.namespace.QName DEFAULTSORT$16 = 
+        new javax.xml.namespace.QName("", "DefaultSort");
+    private static final javax.xml.namespace.QName WRAPTYPE$18 = 
+        new javax.xml.namespace.QName("", "WrapType");
+    private static final javax.xml.namespace.QName DATATYPE$20 = 
+        new javax.xml.namespace.QName("", "DataType");
+    private static final javax.xml.namespace.QName EMPTYITEMS$22 = 
+        new javax.xml.namespace.QName("", "EmptyItems");
+    private static final javax.xml.namespace.QName SONFIELD$24 = 
+        new javax.xml.namespace.QName("", "SonField");
+    private static final javax.xml.namespace.QName PARENTRULE$26 = 
+        new javax.xml.namespace.QName("", "ParentRule");
+    private static final javax.xml.namespace.QName DIMTYPE$28 = 
+        new javax.xml.namespace.QName("", "DimType");
+    private static final javax.xml.namespace.QName DIMDATETYPE$30 = 
+        new javax.xml.namespace.QName("", "DimDateType");
+    private static final javax.xml.namespace.QName INDEXKEYFIELD$32 = 
+        new javax.xml.namespace.QName("", "IndexKeyField");
+    private static final javax.xml.namespace.QName VIEWFILTERACTION$34 = 
+        new javax.xml.namespace.QName("", "ViewFilterAction");
+    private static final javax.xml.namespace.QName VIEWFILTER$36 = 
+        new javax.xml.namespace.QName("", "ViewFilter");
     
     
     /**
@@ -73,8 +73,8 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
             // check_orphaned() runs before the first get_store() call in every accessor in this
             // class. Keep it ahead of any store access when adding or changing an accessor.
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(FIELDNAME$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDNAME$0);
             if (target == null)
             {
                 // An absent FieldName reads as null with no default lookup, unlike EmptyItems.
@@ -87,13 +87,13 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Gets (as xml) the "FieldName" attribute
      */
-    public com.maxxml.XmlString xgetFieldName()
+    public org.apache.xmlbeans.XmlString xgetFieldName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(FIELDNAME$0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FIELDNAME$0);
             // This is null when the attribute is absent. No default value is substituted.
             return target;
         }
@@ -121,14 +121,14 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(FIELDNAME$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDNAME$0);
             // The attribute is added only when find returns null, so repeated sets reuse the one
             // attribute instead of adding a second. The find and the add must stay inside the same
             // synchronized block.
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue)get_store().add_attribute_user(FIELDNAME$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FIELDNAME$0);
             }
             target.setStringValue(fieldName);
         }
@@ -137,18 +137,18 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Sets (as xml) the "FieldName" attribute
      */
-    public void xsetFieldName(com.maxxml.XmlString fieldName)
+    public void xsetFieldName(org.apache.xmlbeans.XmlString fieldName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(FIELDNAME$0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FIELDNAME$0);
             if (target == null)
             {
                 // This follows the same add-if-missing rule as setFieldName. It writes through
                 // set(...) on the XmlString instead of setStringValue.
-                target = (com.maxxml.XmlString)get_store().add_attribute_user(FIELDNAME$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(FIELDNAME$0);
             }
             target.set(fieldName);
         }
@@ -176,8 +176,8 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(KEYFIELD$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KEYFIELD$2);
             if (target == null)
             {
                 // There is no default fallback for KeyField, so an absent attribute always reads
@@ -191,13 +191,13 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Gets (as xml) the "KeyField" attribute
      */
-    public com.maxxml.XmlString xgetKeyField()
+    public org.apache.xmlbeans.XmlString xgetKeyField()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(KEYFIELD$2);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(KEYFIELD$2);
             return target;
         }
     }
@@ -222,13 +222,13 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(KEYFIELD$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KEYFIELD$2);
             if (target == null)
             {
                 // KeyField is created only on first set, and later calls overwrite the same
                 // attribute.
-                target = (com.maxxml.SimpleValue)get_store().add_attribute_user(KEYFIELD$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(KEYFIELD$2);
             }
             target.setStringValue(keyField);
         }
@@ -237,16 +237,16 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Sets (as xml) the "KeyField" attribute
      */
-    public void xsetKeyField(com.maxxml.XmlString keyField)
+    public void xsetKeyField(org.apache.xmlbeans.XmlString keyField)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(KEYFIELD$2);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(KEYFIELD$2);
             if (target == null)
             {
-                target = (com.maxxml.XmlString)get_store().add_attribute_user(KEYFIELD$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(KEYFIELD$2);
             }
             target.set(keyField);
         }
@@ -272,8 +272,8 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(LOOKUPFIELD$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOOKUPFIELD$4);
             if (target == null)
             {
                 // An absent LookupField reads as null, because this getter does not consult a
@@ -287,13 +287,13 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Gets (as xml) the "LookupField" attribute
      */
-    public com.maxxml.XmlString xgetLookupField()
+    public org.apache.xmlbeans.XmlString xgetLookupField()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(LOOKUPFIELD$4);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOOKUPFIELD$4);
             return target;
         }
     }
@@ -318,11 +318,11 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(LOOKUPFIELD$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOOKUPFIELD$4);
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue)get_store().add_attribute_user(LOOKUPFIELD$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LOOKUPFIELD$4);
             }
             target.setStringValue(lookupField);
         }
@@ -331,16 +331,16 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Sets (as xml) the "LookupField" attribute
      */
-    public void xsetLookupField(com.maxxml.XmlString lookupField)
+    public void xsetLookupField(org.apache.xmlbeans.XmlString lookupField)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(LOOKUPFIELD$4);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOOKUPFIELD$4);
             if (target == null)
             {
-                target = (com.maxxml.XmlString)get_store().add_attribute_user(LOOKUPFIELD$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LOOKUPFIELD$4);
             }
             target.set(lookupField);
         }
@@ -366,8 +366,8 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(PARENTFIELD$6);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PARENTFIELD$6);
             if (target == null)
             {
                 // An absent ParentField reads as null, because this getter does not consult a
@@ -381,13 +381,13 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Gets (as xml) the "ParentField" attribute
      */
-    public com.maxxml.XmlString xgetParentField()
+    public org.apache.xmlbeans.XmlString xgetParentField()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(PARENTFIELD$6);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PARENTFIELD$6);
             return target;
         }
     }
@@ -412,11 +412,11 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(PARENTFIELD$6);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PARENTFIELD$6);
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue)get_store().add_attribute_user(PARENTFIELD$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PARENTFIELD$6);
             }
             target.setStringValue(parentField);
         }
@@ -425,16 +425,16 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Sets (as xml) the "ParentField" attribute
      */
-    public void xsetParentField(com.maxxml.XmlString parentField)
+    public void xsetParentField(org.apache.xmlbeans.XmlString parentField)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(PARENTFIELD$6);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PARENTFIELD$6);
             if (target == null)
             {
-                target = (com.maxxml.XmlString)get_store().add_attribute_user(PARENTFIELD$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PARENTFIELD$6);
             }
             target.set(parentField);
         }
@@ -460,8 +460,8 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(DATASETNAME$8);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DATASETNAME$8);
             if (target == null)
             {
                 // An absent DataSetName reads as null, because this getter does not consult a
@@ -475,13 +475,13 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Gets (as xml) the "DataSetName" attribute
      */
-    public com.maxxml.XmlString xgetDataSetName()
+    public org.apache.xmlbeans.XmlString xgetDataSetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(DATASETNAME$8);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DATASETNAME$8);
             return target;
         }
     }
@@ -506,11 +506,11 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(DATASETNAME$8);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DATASETNAME$8);
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue)get_store().add_attribute_user(DATASETNAME$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DATASETNAME$8);
             }
             target.setStringValue(dataSetName);
         }
@@ -519,16 +519,16 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Sets (as xml) the "DataSetName" attribute
      */
-    public void xsetDataSetName(com.maxxml.XmlString dataSetName)
+    public void xsetDataSetName(org.apache.xmlbeans.XmlString dataSetName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(DATASETNAME$8);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DATASETNAME$8);
             if (target == null)
             {
-                target = (com.maxxml.XmlString)get_store().add_attribute_user(DATASETNAME$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DATASETNAME$8);
             }
             target.set(dataSetName);
         }
@@ -554,8 +554,8 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(ALIASNAME$10);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ALIASNAME$10);
             if (target == null)
             {
                 // An absent AliasName reads as null, because this getter does not consult a
@@ -569,13 +569,13 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Gets (as xml) the "AliasName" attribute
      */
-    public com.maxxml.XmlString xgetAliasName()
+    public org.apache.xmlbeans.XmlString xgetAliasName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(ALIASNAME$10);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ALIASNAME$10);
             return target;
         }
     }
@@ -600,11 +600,11 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(ALIASNAME$10);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ALIASNAME$10);
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue)get_store().add_attribute_user(ALIASNAME$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ALIASNAME$10);
             }
             target.setStringValue(aliasName);
         }
@@ -613,16 +613,16 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Sets (as xml) the "AliasName" attribute
      */
-    public void xsetAliasName(com.maxxml.XmlString aliasName)
+    public void xsetAliasName(org.apache.xmlbeans.XmlString aliasName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(ALIASNAME$10);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ALIASNAME$10);
             if (target == null)
             {
-                target = (com.maxxml.XmlString)get_store().add_attribute_user(ALIASNAME$10);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ALIASNAME$10);
             }
             target.set(aliasName);
         }
@@ -648,8 +648,8 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(FORECASTING$12);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FORECASTING$12);
             if (target == null)
             {
                 // An absent Forecasting reads as false, the same as a stored false. Unlike
@@ -664,13 +664,13 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Gets (as xml) the "Forecasting" attribute
      */
-    public com.maxxml.XmlBoolean xgetForecasting()
+    public org.apache.xmlbeans.XmlBoolean xgetForecasting()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlBoolean target = null;
-            target = (com.maxxml.XmlBoolean)get_store().find_attribute_user(FORECASTING$12);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FORECASTING$12);
             // This returns null when the attribute is absent, while getForecasting() returns false
             // for the same state.
             return target;
@@ -697,11 +697,11 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(FORECASTING$12);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FORECASTING$12);
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue)get_store().add_attribute_user(FORECASTING$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FORECASTING$12);
             }
             // Writing false still creates the attribute, so isSetForecasting() becomes true even
             // though getForecasting() reads the same as before.
@@ -712,16 +712,16 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Sets (as xml) the "Forecasting" attribute
      */
-    public void xsetForecasting(com.maxxml.XmlBoolean forecasting)
+    public void xsetForecasting(org.apache.xmlbeans.XmlBoolean forecasting)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlBoolean target = null;
-            target = (com.maxxml.XmlBoolean)get_store().find_attribute_user(FORECASTING$12);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FORECASTING$12);
             if (target == null)
             {
-                target = (com.maxxml.XmlBoolean)get_store().add_attribute_user(FORECASTING$12);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(FORECASTING$12);
             }
             target.set(forecasting);
         }
@@ -747,8 +747,8 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(FORECASTINGTYPE$14);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FORECASTINGTYPE$14);
             if (target == null)
             {
                 // ForecastingType has no default lookup. It is read independently of Forecasting,
@@ -762,13 +762,13 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Gets (as xml) the "ForecastingType" attribute
      */
-    public com.maxxml.XmlString xgetForecastingType()
+    public org.apache.xmlbeans.XmlString xgetForecastingType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(FORECASTINGTYPE$14);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FORECASTINGTYPE$14);
             return target;
         }
     }
@@ -793,11 +793,11 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(FORECASTINGTYPE$14);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FORECASTINGTYPE$14);
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue)get_store().add_attribute_user(FORECASTINGTYPE$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FORECASTINGTYPE$14);
             }
             target.setStringValue(forecastingType);
         }
@@ -806,16 +806,16 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Sets (as xml) the "ForecastingType" attribute
      */
-    public void xsetForecastingType(com.maxxml.XmlString forecastingType)
+    public void xsetForecastingType(org.apache.xmlbeans.XmlString forecastingType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(FORECASTINGTYPE$14);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FORECASTINGTYPE$14);
             if (target == null)
             {
-                target = (com.maxxml.XmlString)get_store().add_attribute_user(FORECASTINGTYPE$14);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(FORECASTINGTYPE$14);
             }
             target.set(forecastingType);
         }
@@ -841,8 +841,8 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(DEFAULTSORT$16);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DEFAULTSORT$16);
             if (target == null)
             {
                 // An absent DefaultSort reads as null, because this getter does not consult a
@@ -856,13 +856,13 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Gets (as xml) the "DefaultSort" attribute
      */
-    public com.maxxml.XmlString xgetDefaultSort()
+    public org.apache.xmlbeans.XmlString xgetDefaultSort()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(DEFAULTSORT$16);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DEFAULTSORT$16);
             return target;
         }
     }
@@ -887,11 +887,11 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(DEFAULTSORT$16);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DEFAULTSORT$16);
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue)get_store().add_attribute_user(DEFAULTSORT$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DEFAULTSORT$16);
             }
             target.setStringValue(defaultSort);
         }
@@ -900,16 +900,16 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Sets (as xml) the "DefaultSort" attribute
      */
-    public void xsetDefaultSort(com.maxxml.XmlString defaultSort)
+    public void xsetDefaultSort(org.apache.xmlbeans.XmlString defaultSort)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(DEFAULTSORT$16);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DEFAULTSORT$16);
             if (target == null)
             {
-                target = (com.maxxml.XmlString)get_store().add_attribute_user(DEFAULTSORT$16);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DEFAULTSORT$16);
             }
             target.set(defaultSort);
         }
@@ -935,8 +935,8 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(WRAPTYPE$18);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WRAPTYPE$18);
             if (target == null)
             {
                 // An absent WrapType reads as null, because this getter does not consult a
@@ -950,13 +950,13 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Gets (as xml) the "WrapType" attribute
      */
-    public com.maxxml.XmlString xgetWrapType()
+    public org.apache.xmlbeans.XmlString xgetWrapType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(WRAPTYPE$18);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(WRAPTYPE$18);
             return target;
         }
     }
@@ -981,11 +981,11 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(WRAPTYPE$18);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WRAPTYPE$18);
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue)get_store().add_attribute_user(WRAPTYPE$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(WRAPTYPE$18);
             }
             target.setStringValue(wrapType);
         }
@@ -994,16 +994,16 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Sets (as xml) the "WrapType" attribute
      */
-    public void xsetWrapType(com.maxxml.XmlString wrapType)
+    public void xsetWrapType(org.apache.xmlbeans.XmlString wrapType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(WRAPTYPE$18);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(WRAPTYPE$18);
             if (target == null)
             {
-                target = (com.maxxml.XmlString)get_store().add_attribute_user(WRAPTYPE$18);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(WRAPTYPE$18);
             }
             target.set(wrapType);
         }
@@ -1029,8 +1029,8 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(DATATYPE$20);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DATATYPE$20);
             if (target == null)
             {
                 // An absent DataType reads as null with no default lookup. The value is returned
@@ -1044,13 +1044,13 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Gets (as xml) the "DataType" attribute
      */
-    public com.maxxml.XmlString xgetDataType()
+    public org.apache.xmlbeans.XmlString xgetDataType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(DATATYPE$20);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DATATYPE$20);
             return target;
         }
     }
@@ -1075,11 +1075,11 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(DATATYPE$20);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DATATYPE$20);
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue)get_store().add_attribute_user(DATATYPE$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DATATYPE$20);
             }
             target.setStringValue(dataType);
         }
@@ -1088,16 +1088,16 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Sets (as xml) the "DataType" attribute
      */
-    public void xsetDataType(com.maxxml.XmlString dataType)
+    public void xsetDataType(org.apache.xmlbeans.XmlString dataType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(DATATYPE$20);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DATATYPE$20);
             if (target == null)
             {
-                target = (com.maxxml.XmlString)get_store().add_attribute_user(DATATYPE$20);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DATATYPE$20);
             }
             target.set(dataType);
         }
@@ -1123,14 +1123,14 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(EMPTYITEMS$22);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EMPTYITEMS$22);
             if (target == null)
             {
                 // Unlike most attributes here, EmptyItems falls back to
                 // get_default_attribute_value when nothing is stored. So this getter can return a
                 // non-null string while isSetEmptyItems() still reports false.
-                target = (com.maxxml.SimpleValue)get_default_attribute_value(EMPTYITEMS$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(EMPTYITEMS$22);
             }
             // Null is returned only when there is neither a stored attribute nor a default, so
             // callers must still handle null.
@@ -1145,19 +1145,19 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Gets (as xml) the "EmptyItems" attribute
      */
-    public com.maxxml.XmlString xgetEmptyItems()
+    public org.apache.xmlbeans.XmlString xgetEmptyItems()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(EMPTYITEMS$22);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(EMPTYITEMS$22);
             if (target == null)
             {
                 // This uses the same fallback as getEmptyItems(). The object returned may be the
                 // default value rather than a stored attribute, and it is null when neither
                 // exists.
-                target = (com.maxxml.XmlString)get_default_attribute_value(EMPTYITEMS$22);
+                target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(EMPTYITEMS$22);
             }
             return target;
         }
@@ -1185,11 +1185,11 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(EMPTYITEMS$22);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EMPTYITEMS$22);
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue)get_store().add_attribute_user(EMPTYITEMS$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(EMPTYITEMS$22);
             }
             target.setStringValue(emptyItems);
         }
@@ -1198,16 +1198,16 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Sets (as xml) the "EmptyItems" attribute
      */
-    public void xsetEmptyItems(com.maxxml.XmlString emptyItems)
+    public void xsetEmptyItems(org.apache.xmlbeans.XmlString emptyItems)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(EMPTYITEMS$22);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(EMPTYITEMS$22);
             if (target == null)
             {
-                target = (com.maxxml.XmlString)get_store().add_attribute_user(EMPTYITEMS$22);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(EMPTYITEMS$22);
             }
             target.set(emptyItems);
         }
@@ -1235,8 +1235,8 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(SONFIELD$24);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SONFIELD$24);
             if (target == null)
             {
                 // An absent SonField reads as null, because this getter does not consult a
@@ -1250,13 +1250,13 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Gets (as xml) the "SonField" attribute
      */
-    public com.maxxml.XmlString xgetSonField()
+    public org.apache.xmlbeans.XmlString xgetSonField()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(SONFIELD$24);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SONFIELD$24);
             return target;
         }
     }
@@ -1281,11 +1281,11 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(SONFIELD$24);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SONFIELD$24);
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue)get_store().add_attribute_user(SONFIELD$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SONFIELD$24);
             }
             target.setStringValue(sonField);
         }
@@ -1294,16 +1294,16 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Sets (as xml) the "SonField" attribute
      */
-    public void xsetSonField(com.maxxml.XmlString sonField)
+    public void xsetSonField(org.apache.xmlbeans.XmlString sonField)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(SONFIELD$24);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SONFIELD$24);
             if (target == null)
             {
-                target = (com.maxxml.XmlString)get_store().add_attribute_user(SONFIELD$24);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SONFIELD$24);
             }
             target.set(sonField);
         }
@@ -1329,8 +1329,8 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(PARENTRULE$26);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PARENTRULE$26);
             if (target == null)
             {
                 // An absent ParentRule reads as null, because this getter does not consult a
@@ -1344,13 +1344,13 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Gets (as xml) the "ParentRule" attribute
      */
-    public com.maxxml.XmlString xgetParentRule()
+    public org.apache.xmlbeans.XmlString xgetParentRule()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(PARENTRULE$26);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PARENTRULE$26);
             return target;
         }
     }
@@ -1375,11 +1375,11 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(PARENTRULE$26);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PARENTRULE$26);
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue)get_store().add_attribute_user(PARENTRULE$26);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PARENTRULE$26);
             }
             target.setStringValue(parentRule);
         }
@@ -1388,16 +1388,16 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Sets (as xml) the "ParentRule" attribute
      */
-    public void xsetParentRule(com.maxxml.XmlString parentRule)
+    public void xsetParentRule(org.apache.xmlbeans.XmlString parentRule)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(PARENTRULE$26);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PARENTRULE$26);
             if (target == null)
             {
-                target = (com.maxxml.XmlString)get_store().add_attribute_user(PARENTRULE$26);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PARENTRULE$26);
             }
             target.set(parentRule);
         }
@@ -1423,13 +1423,13 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(DIMTYPE$28);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIMTYPE$28);
             if (target == null)
             {
                 // DimType also falls back to the default value when the store has no attribute.
                 // isSetDimType() stays false in that case.
-                target = (com.maxxml.SimpleValue)get_default_attribute_value(DIMTYPE$28);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DIMTYPE$28);
             }
             if (target == null)
             {
@@ -1445,18 +1445,18 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Gets (as xml) the "DimType" attribute
      */
-    public com.maxxml.XmlInt xgetDimType()
+    public org.apache.xmlbeans.XmlInt xgetDimType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlInt target = null;
-            target = (com.maxxml.XmlInt)get_store().find_attribute_user(DIMTYPE$28);
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(DIMTYPE$28);
             if (target == null)
             {
                 // This is the same fallback as getDimType(). The result is null, not an XmlInt
                 // holding 0, when there is neither a stored attribute nor a default.
-                target = (com.maxxml.XmlInt)get_default_attribute_value(DIMTYPE$28);
+                target = (org.apache.xmlbeans.XmlInt)get_default_attribute_value(DIMTYPE$28);
             }
             return target;
         }
@@ -1484,11 +1484,11 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(DIMTYPE$28);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIMTYPE$28);
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue)get_store().add_attribute_user(DIMTYPE$28);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIMTYPE$28);
             }
             // setDimType(0) still adds the attribute, so isSetDimType() becomes true. Calling
             // unsetDimType() and reading 0 through the fallback leaves it false.
@@ -1499,16 +1499,16 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Sets (as xml) the "DimType" attribute
      */
-    public void xsetDimType(com.maxxml.XmlInt dimType)
+    public void xsetDimType(org.apache.xmlbeans.XmlInt dimType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlInt target = null;
-            target = (com.maxxml.XmlInt)get_store().find_attribute_user(DIMTYPE$28);
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(DIMTYPE$28);
             if (target == null)
             {
-                target = (com.maxxml.XmlInt)get_store().add_attribute_user(DIMTYPE$28);
+                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(DIMTYPE$28);
             }
             target.set(dimType);
         }
@@ -1535,13 +1535,13 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(DIMDATETYPE$30);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIMDATETYPE$30);
             if (target == null)
             {
                 // DimDateType follows the same default-fallback rule as DimType. A value can come
                 // back here while isSetDimDateType() is false.
-                target = (com.maxxml.SimpleValue)get_default_attribute_value(DIMDATETYPE$30);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DIMDATETYPE$30);
             }
             if (target == null)
             {
@@ -1556,18 +1556,18 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Gets (as xml) the "DimDateType" attribute
      */
-    public com.maxxml.XmlInt xgetDimDateType()
+    public org.apache.xmlbeans.XmlInt xgetDimDateType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlInt target = null;
-            target = (com.maxxml.XmlInt)get_store().find_attribute_user(DIMDATETYPE$30);
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(DIMDATETYPE$30);
             if (target == null)
             {
                 // This is null when neither a stored attribute nor a default exists. It never
                 // substitutes 0.
-                target = (com.maxxml.XmlInt)get_default_attribute_value(DIMDATETYPE$30);
+                target = (org.apache.xmlbeans.XmlInt)get_default_attribute_value(DIMDATETYPE$30);
             }
             return target;
         }
@@ -1594,11 +1594,11 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(DIMDATETYPE$30);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIMDATETYPE$30);
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue)get_store().add_attribute_user(DIMDATETYPE$30);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIMDATETYPE$30);
             }
             target.setIntValue(dimDateType);
         }
@@ -1607,16 +1607,16 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Sets (as xml) the "DimDateType" attribute
      */
-    public void xsetDimDateType(com.maxxml.XmlInt dimDateType)
+    public void xsetDimDateType(org.apache.xmlbeans.XmlInt dimDateType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlInt target = null;
-            target = (com.maxxml.XmlInt)get_store().find_attribute_user(DIMDATETYPE$30);
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(DIMDATETYPE$30);
             if (target == null)
             {
-                target = (com.maxxml.XmlInt)get_store().add_attribute_user(DIMDATETYPE$30);
+                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(DIMDATETYPE$30);
             }
             target.set(dimDateType);
         }
@@ -1643,8 +1643,8 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(INDEXKEYFIELD$32);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEXKEYFIELD$32);
             if (target == null)
             {
                 // An absent IndexKeyField reads as null, because this getter does not consult a
@@ -1658,13 +1658,13 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Gets (as xml) the "IndexKeyField" attribute
      */
-    public com.maxxml.XmlString xgetIndexKeyField()
+    public org.apache.xmlbeans.XmlString xgetIndexKeyField()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(INDEXKEYFIELD$32);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(INDEXKEYFIELD$32);
             return target;
         }
     }
@@ -1689,11 +1689,11 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(INDEXKEYFIELD$32);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEXKEYFIELD$32);
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue)get_store().add_attribute_user(INDEXKEYFIELD$32);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(INDEXKEYFIELD$32);
             }
             target.setStringValue(indexKeyField);
         }
@@ -1702,16 +1702,16 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Sets (as xml) the "IndexKeyField" attribute
      */
-    public void xsetIndexKeyField(com.maxxml.XmlString indexKeyField)
+    public void xsetIndexKeyField(org.apache.xmlbeans.XmlString indexKeyField)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(INDEXKEYFIELD$32);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(INDEXKEYFIELD$32);
             if (target == null)
             {
-                target = (com.maxxml.XmlString)get_store().add_attribute_user(INDEXKEYFIELD$32);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(INDEXKEYFIELD$32);
             }
             target.set(indexKeyField);
         }
@@ -1737,8 +1737,8 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(VIEWFILTERACTION$34);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VIEWFILTERACTION$34);
             if (target == null)
             {
                 // An absent ViewFilterAction reads as false with no default lookup. Check
@@ -1752,13 +1752,13 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Gets (as xml) the "ViewFilterAction" attribute
      */
-    public com.maxxml.XmlBoolean xgetViewFilterAction()
+    public org.apache.xmlbeans.XmlBoolean xgetViewFilterAction()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlBoolean target = null;
-            target = (com.maxxml.XmlBoolean)get_store().find_attribute_user(VIEWFILTERACTION$34);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(VIEWFILTERACTION$34);
             // This is null when the attribute is absent, whereas getViewFilterAction() gives
             // false.
             return target;
@@ -1785,11 +1785,11 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(VIEWFILTERACTION$34);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VIEWFILTERACTION$34);
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue)get_store().add_attribute_user(VIEWFILTERACTION$34);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VIEWFILTERACTION$34);
             }
             // Setting false still adds the attribute and makes isSetViewFilterAction() true.
             target.setBooleanValue(viewFilterAction);
@@ -1799,16 +1799,16 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Sets (as xml) the "ViewFilterAction" attribute
      */
-    public void xsetViewFilterAction(com.maxxml.XmlBoolean viewFilterAction)
+    public void xsetViewFilterAction(org.apache.xmlbeans.XmlBoolean viewFilterAction)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlBoolean target = null;
-            target = (com.maxxml.XmlBoolean)get_store().find_attribute_user(VIEWFILTERACTION$34);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(VIEWFILTERACTION$34);
             if (target == null)
             {
-                target = (com.maxxml.XmlBoolean)get_store().add_attribute_user(VIEWFILTERACTION$34);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(VIEWFILTERACTION$34);
             }
             target.set(viewFilterAction);
         }
@@ -1834,8 +1834,8 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(VIEWFILTER$36);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VIEWFILTER$36);
             if (target == null)
             {
                 // ViewFilter has no default lookup and is read independently of ViewFilterAction.
@@ -1849,13 +1849,13 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Gets (as xml) the "ViewFilter" attribute
      */
-    public com.maxxml.XmlString xgetViewFilter()
+    public org.apache.xmlbeans.XmlString xgetViewFilter()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(VIEWFILTER$36);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VIEWFILTER$36);
             return target;
         }
     }
@@ -1880,11 +1880,11 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue)get_store().find_attribute_user(VIEWFILTER$36);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VIEWFILTER$36);
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue)get_store().add_attribute_user(VIEWFILTER$36);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VIEWFILTER$36);
             }
             target.setStringValue(viewFilter);
         }
@@ -1893,16 +1893,16 @@ public class TmaxDimensionImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImp
     /**
      * Sets (as xml) the "ViewFilter" attribute
      */
-    public void xsetViewFilter(com.maxxml.XmlString viewFilter)
+    public void xsetViewFilter(org.apache.xmlbeans.XmlString viewFilter)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString)get_store().find_attribute_user(VIEWFILTER$36);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VIEWFILTER$36);
             if (target == null)
             {
-                target = (com.maxxml.XmlString)get_store().add_attribute_user(VIEWFILTER$36);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VIEWFILTER$36);
             }
             target.set(viewFilter);
         }

@@ -1,11 +1,11 @@
 package com.selmevex.maxolap.impl;
 
-import com.maxxml.namespace.QName;
+import javax.xml.namespace.QName;
 
 public class TmaxDimensionListImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl implements com.selmevex.maxolap.TmaxDimensionList
 {
     
-    public TmaxDimensionListImpl(com.maxxml.SchemaType sType)
+    public TmaxDimensionListImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -157,7 +157,7 @@ public class TmaxDimensionListImpl extends com.selmevex.maxolap.impl.TmaxOLAPBas
         {
             check_orphaned();
             Object target = null;
-            com.maxxml.SimpleValue attr = (com.maxxml.SimpleValue)get_store().find_attribute_user(DIMENSIONCOUNT$2);
+            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIMENSIONCOUNT$2);
             if (attr == null)
             {
                 // A missing attribute reads as 0, indistinguishable from an explicit 0 without
@@ -171,13 +171,13 @@ public class TmaxDimensionListImpl extends com.selmevex.maxolap.impl.TmaxOLAPBas
     /**
      * Gets (as xml) the "DimensionCount" attribute
      */
-    public com.maxxml.XmlInt xgetDimensionCount()
+    public org.apache.xmlbeans.XmlInt xgetDimensionCount()
     {
         synchronized (monitor())
         {
             check_orphaned();
             Object target = null;
-            com.maxxml.XmlInt x = (com.maxxml.XmlInt)get_store().find_attribute_user(DIMENSIONCOUNT$2);
+            org.apache.xmlbeans.XmlInt x = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(DIMENSIONCOUNT$2);
             // Null when absent, since no default value is consulted.
             return x;
         }
@@ -204,10 +204,10 @@ public class TmaxDimensionListImpl extends com.selmevex.maxolap.impl.TmaxOLAPBas
         {
             check_orphaned();
             Object target = null;
-            com.maxxml.SimpleValue attr = (com.maxxml.SimpleValue)get_store().find_attribute_user(DIMENSIONCOUNT$2);
+            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIMENSIONCOUNT$2);
             if (attr == null)
             {
-                attr = (com.maxxml.SimpleValue)get_store().add_attribute_user(DIMENSIONCOUNT$2);
+                attr = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIMENSIONCOUNT$2);
             }
             // Written as given, with no check against sizeOfTmaxDimensionArray.
             attr.setIntValue(dimensionCount);
@@ -217,16 +217,16 @@ public class TmaxDimensionListImpl extends com.selmevex.maxolap.impl.TmaxOLAPBas
     /**
      * Sets (as xml) the "DimensionCount" attribute
      */
-    public void xsetDimensionCount(com.maxxml.XmlInt dimensionCount)
+    public void xsetDimensionCount(org.apache.xmlbeans.XmlInt dimensionCount)
     {
         synchronized (monitor())
         {
             check_orphaned();
             Object target = null;
-            com.maxxml.XmlInt x = (com.maxxml.XmlInt)get_store().find_attribute_user(DIMENSIONCOUNT$2);
+            org.apache.xmlbeans.XmlInt x = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(DIMENSIONCOUNT$2);
             if (x == null)
             {
-                x = (com.maxxml.XmlInt)get_store().add_attribute_user(DIMENSIONCOUNT$2);
+                x = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(DIMENSIONCOUNT$2);
             }
             x.set(dimensionCount);
         }

@@ -1,10 +1,10 @@
 package com.selmevex.maxolap.impl;
 
 import com.selmevex.maxolap.TmaxMeasure;
-import com.maxxml.SchemaType;
-import com.maxxml.SimpleValue;
-import com.maxxml.XmlString;
-import com.maxxml.namespace.QName;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import javax.xml.namespace.QName;
 
 /**
  * XML-Bean Implementierung von com.selmevex.maxolap.TmaxMeasure.

@@ -2,10 +2,10 @@ package com.selmevex.maxolap.impl;
 
 import com.selmevex.maxolap.TmaxMeasure;
 import com.selmevex.maxolap.TmaxMeasureList;
-import com.maxxml.SchemaType;
-import com.maxxml.SimpleValue;
-import com.maxxml.XmlInt;
-import com.maxxml.namespace.QName;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import javax.xml.namespace.QName;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,12 +4,12 @@ import com.selmevex.maxolap.TmaxCubMapList;
 import com.selmevex.maxolap.TmaxDimensionList;
 import com.selmevex.maxolap.TmaxMeasureList;
 import com.selmevex.maxolap.TmaxOLAPDocument;
-import com.maxxml.SchemaType;
-import com.maxxml.SimpleValue;
-import com.maxxml.XmlBoolean;
-import com.maxxml.XmlString;
-import com.maxxml.impl.values.XmlComplexContentImpl;
-import com.maxxml.namespace.QName;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import javax.xml.namespace.QName;
 
 /**
  * Document wrapper whose content is a TmaxOLAP root element. The element is found by the qualified

@@ -1,11 +1,11 @@
 package com.selmevex.maxolapcube.impl;
 
 import com.selmevex.maxolapcube.TmaxBinaryCub;
-import com.maxxml.SchemaType;
-import com.maxxml.SimpleValue;
-import com.maxxml.XmlString;
-import com.maxxml.impl.values.XmlComplexContentImpl;
-import com.maxxml.namespace.QName;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import javax.xml.namespace.QName;
 
 /**
  * An XML TmaxBinaryCub.

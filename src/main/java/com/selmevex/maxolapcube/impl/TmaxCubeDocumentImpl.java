@@ -4,13 +4,13 @@ import com.selmevex.maxolapcube.TmaxBinaryCub;
 import com.selmevex.maxolapcube.TmaxCubeDocument;
 import com.selmevex.maxolapcube.TmaxDimensions;
 import com.selmevex.maxolapcube.TmaxMeasures;
-import com.maxxml.SchemaType;
-import com.maxxml.SimpleValue;
-import com.maxxml.XmlBoolean;
-import com.maxxml.XmlInt;
-import com.maxxml.XmlString;
-import com.maxxml.impl.values.XmlComplexContentImpl;
-import com.maxxml.namespace.QName;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import javax.xml.namespace.QName;
 
 /**
  * An XML document.

@@ -1,12 +1,12 @@
 package com.selmevex.maxolapcube.impl;
 
 import com.selmevex.maxolapcube.TmaxDimension;
-import com.maxxml.SchemaType;
-import com.maxxml.SimpleValue;
-import com.maxxml.XmlBoolean;
-import com.maxxml.XmlInt;
-import com.maxxml.XmlString;
-import com.maxxml.namespace.QName;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import javax.xml.namespace.QName;
 
 /**
  * Each property of this dimension is one unqualified attribute on the element behind this object's

@@ -2,14 +2,14 @@ package com.selmevex.maxolapcube.impl;
 
 import com.selmevex.maxolapcube.TmaxDimension;
 import com.selmevex.maxolapcube.TmaxDimensions;
-import com.maxxml.namespace.QName;
+import javax.xml.namespace.QName;
 
 /**
  * An XML TmaxDimensions.
  *
  * This is a complex type.
  */
-public class TmaxDimensionsImpl extends com.maxxml.impl.values.XmlComplexContentImpl implements TmaxDimensions
+public class TmaxDimensionsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements TmaxDimensions
 {
 
     /**
@@ -18,7 +18,7 @@ public class TmaxDimensionsImpl extends com.maxxml.impl.values.XmlComplexContent
      */
     private static final QName TMAXDIMENSION$0 = new QName("http://selmevex.com/maxolapcube", "TmaxDimension");
 
-    public TmaxDimensionsImpl(com.maxxml.SchemaType type)
+    public TmaxDimensionsImpl(org.apache.xmlbeans.SchemaType type)
     {
         super(type);
     }

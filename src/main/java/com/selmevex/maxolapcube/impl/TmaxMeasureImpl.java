@@ -1,7 +1,7 @@
 package com.selmevex.maxolapcube.impl;
 
 import com.selmevex.maxolapcube.TmaxMeasure;
-import com.maxxml.namespace.QName;
+import javax.xml.namespace.QName;
 
 /**
  * An XML TmaxMeasure.
@@ -20,7 +20,7 @@ public class TmaxMeasureImpl extends TmaxCubeBaseImpl implements TmaxMeasure
     private static final QName FORMATSTRING$2 = new QName("", "FormatString");
     private static final QName DATATYPE$4 = new QName("", "DataType");
 
-    public TmaxMeasureImpl(com.maxxml.SchemaType type)
+    public TmaxMeasureImpl(org.apache.xmlbeans.SchemaType type)
     {
         super(type);
     }
@@ -33,8 +33,8 @@ public class TmaxMeasureImpl extends TmaxCubeBaseImpl implements TmaxMeasure
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue) get_store().find_attribute_user(CALCTYPE$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(CALCTYPE$0);
             if (target == null)
             {
                 // An absent attribute and one explicitly stored as 0 both come back as 0; use
@@ -49,13 +49,13 @@ public class TmaxMeasureImpl extends TmaxCubeBaseImpl implements TmaxMeasure
      * Returns null when CalcType is absent, unlike getCalcType, which falls back to 0.
      */
     @Override
-    public com.maxxml.XmlInt xgetCalcType()
+    public org.apache.xmlbeans.XmlInt xgetCalcType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlInt target = null;
-            target = (com.maxxml.XmlInt) get_store().find_attribute_user(CALCTYPE$0);
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt) get_store().find_attribute_user(CALCTYPE$0);
             return target;
         }
     }
@@ -76,13 +76,13 @@ public class TmaxMeasureImpl extends TmaxCubeBaseImpl implements TmaxMeasure
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue) get_store().find_attribute_user(CALCTYPE$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(CALCTYPE$0);
             // The attribute is created on first use, so after this call isSetCalcType is true
             // until unsetCalcType removes it.
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue) get_store().add_attribute_user(CALCTYPE$0);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(CALCTYPE$0);
             }
             target.setIntValue(calcType);
         }
@@ -93,16 +93,16 @@ public class TmaxMeasureImpl extends TmaxCubeBaseImpl implements TmaxMeasure
      * int.
      */
     @Override
-    public void xsetCalcType(final com.maxxml.XmlInt calcType)
+    public void xsetCalcType(final org.apache.xmlbeans.XmlInt calcType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlInt target = null;
-            target = (com.maxxml.XmlInt) get_store().find_attribute_user(CALCTYPE$0);
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt) get_store().find_attribute_user(CALCTYPE$0);
             if (target == null)
             {
-                target = (com.maxxml.XmlInt) get_store().add_attribute_user(CALCTYPE$0);
+                target = (org.apache.xmlbeans.XmlInt) get_store().add_attribute_user(CALCTYPE$0);
             }
             target.set(calcType);
         }
@@ -124,8 +124,8 @@ public class TmaxMeasureImpl extends TmaxCubeBaseImpl implements TmaxMeasure
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue) get_store().find_attribute_user(FORMATSTRING$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(FORMATSTRING$2);
             if (target == null)
             {
                 // There is no default text: an absent FormatString yields null, which callers must
@@ -137,13 +137,13 @@ public class TmaxMeasureImpl extends TmaxCubeBaseImpl implements TmaxMeasure
     }
 
     @Override
-    public com.maxxml.XmlString xgetFormatString()
+    public org.apache.xmlbeans.XmlString xgetFormatString()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString) get_store().find_attribute_user(FORMATSTRING$2);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(FORMATSTRING$2);
             // Null when FormatString is absent.
             return target;
         }
@@ -165,29 +165,29 @@ public class TmaxMeasureImpl extends TmaxCubeBaseImpl implements TmaxMeasure
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue) get_store().find_attribute_user(FORMATSTRING$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(FORMATSTRING$2);
             // Adds the attribute if missing before storing the text, so isSetFormatString becomes
             // true afterwards.
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue) get_store().add_attribute_user(FORMATSTRING$2);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(FORMATSTRING$2);
             }
             target.setStringValue(formatString);
         }
     }
 
     @Override
-    public void xsetFormatString(final com.maxxml.XmlString formatString)
+    public void xsetFormatString(final org.apache.xmlbeans.XmlString formatString)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlString target = null;
-            target = (com.maxxml.XmlString) get_store().find_attribute_user(FORMATSTRING$2);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(FORMATSTRING$2);
             if (target == null)
             {
-                target = (com.maxxml.XmlString) get_store().add_attribute_user(FORMATSTRING$2);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(FORMATSTRING$2);
             }
             target.set(formatString);
         }
@@ -209,8 +209,8 @@ public class TmaxMeasureImpl extends TmaxCubeBaseImpl implements TmaxMeasure
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue) get_store().find_attribute_user(DATATYPE$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(DATATYPE$4);
             if (target == null)
             {
                 // As with CalcType, 0 stands for both an absent DataType and a stored 0;
@@ -222,13 +222,13 @@ public class TmaxMeasureImpl extends TmaxCubeBaseImpl implements TmaxMeasure
     }
 
     @Override
-    public com.maxxml.XmlInt xgetDataType()
+    public org.apache.xmlbeans.XmlInt xgetDataType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlInt target = null;
-            target = (com.maxxml.XmlInt) get_store().find_attribute_user(DATATYPE$4);
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt) get_store().find_attribute_user(DATATYPE$4);
             // Null when DataType is absent, unlike getDataType, which falls back to 0.
             return target;
         }
@@ -250,29 +250,29 @@ public class TmaxMeasureImpl extends TmaxCubeBaseImpl implements TmaxMeasure
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.SimpleValue target = null;
-            target = (com.maxxml.SimpleValue) get_store().find_attribute_user(DATATYPE$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(DATATYPE$4);
             // Created on first use; the attribute then stays present until unsetDataType removes
             // it.
             if (target == null)
             {
-                target = (com.maxxml.SimpleValue) get_store().add_attribute_user(DATATYPE$4);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(DATATYPE$4);
             }
             target.setIntValue(dataType);
         }
     }
 
     @Override
-    public void xsetDataType(final com.maxxml.XmlInt dataType)
+    public void xsetDataType(final org.apache.xmlbeans.XmlInt dataType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.maxxml.XmlInt target = null;
-            target = (com.maxxml.XmlInt) get_store().find_attribute_user(DATATYPE$4);
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt) get_store().find_attribute_user(DATATYPE$4);
             if (target == null)
             {
-                target = (com.maxxml.XmlInt) get_store().add_attribute_user(DATATYPE$4);
+                target = (org.apache.xmlbeans.XmlInt) get_store().add_attribute_user(DATATYPE$4);
             }
             target.set(dataType);
         }

@@ -2,14 +2,14 @@ package com.selmevex.maxolapcube.impl;
 
 import com.selmevex.maxolapcube.TmaxMeasure;
 import com.selmevex.maxolapcube.TmaxMeasures;
-import com.maxxml.namespace.QName;
+import javax.xml.namespace.QName;
 
 /**
  * An XML TmaxMeasures.
  *
  * This is a complex type.
  */
-public class TmaxMeasuresImpl extends com.maxxml.impl.values.XmlComplexContentImpl implements TmaxMeasures
+public class TmaxMeasuresImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements TmaxMeasures
 {
 
     /**
@@ -18,7 +18,7 @@ public class TmaxMeasuresImpl extends com.maxxml.impl.values.XmlComplexContentIm
      */
     private static final QName TMAXMEASURE$0 = new QName("http://selmevex.com/maxolapcube", "TmaxMeasure");
 
-    public TmaxMeasuresImpl(com.maxxml.SchemaType type)
+    public TmaxMeasuresImpl(org.apache.xmlbeans.SchemaType type)
     {
         super(type);
     }
