@@ -34,14 +34,13 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAPNAME$0);
-            if (attr == null)
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAPNAME$0);
+            if (target == null)
             {
                 // MapName has no default lookup, so an absent attribute reads as null.
                 return null;
             }
-            return attr.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -53,11 +52,10 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.XmlString x = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(MAPNAME$0);
+            org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(MAPNAME$0);
             // Null when the attribute is absent. Unlike the boolean attributes, no default value
             // is substituted.
-            return x;
+            return target;
         }
     }
     
@@ -81,15 +79,14 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAPNAME$0);
-            if (attr == null)
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAPNAME$0);
+            if (target == null)
             {
                 // The attribute is created on first set. Because find runs first, it is never
                 // added twice, and isSetMapName is true afterwards.
-                attr = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MAPNAME$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MAPNAME$0);
             }
-            attr.setStringValue(mapName);
+            target.setStringValue(mapName);
         }
     }
     
@@ -101,13 +98,12 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.XmlString x = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(MAPNAME$0);
-            if (x == null)
+            org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(MAPNAME$0);
+            if (target == null)
             {
-                x = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(MAPNAME$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(MAPNAME$0);
             }
-            x.set(mapName);
+            target.set(mapName);
         }
     }
     
@@ -132,20 +128,19 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HIDEEMPTYROWS$2);
-            if (attr == null)
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HIDEEMPTYROWS$2);
+            if (target == null)
             {
                 // An absent attribute falls back to the schema default, if the type declares one.
-                attr = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(HIDEEMPTYROWS$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(HIDEEMPTYROWS$2);
             }
-            if (attr == null)
+            if (target == null)
             {
                 // With neither attribute nor default, this reads as false. Use isSetHideEmptyRows
                 // to tell absent from an explicit false.
                 return false;
             }
-            return attr.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
     
@@ -157,15 +152,14 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.XmlBoolean x = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(HIDEEMPTYROWS$2);
-            if (x == null)
+            org.apache.xmlbeans.XmlBoolean target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(HIDEEMPTYROWS$2);
+            if (target == null)
             {
                 // When unset, returns the default value object, or null if there is no default.
                 // isSetHideEmptyRows stays false either way.
-                x = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(HIDEEMPTYROWS$2);
+                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(HIDEEMPTYROWS$2);
             }
-            return x;
+            return target;
         }
     }
     
@@ -190,13 +184,12 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HIDEEMPTYROWS$2);
-            if (attr == null)
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HIDEEMPTYROWS$2);
+            if (target == null)
             {
-                attr = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HIDEEMPTYROWS$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HIDEEMPTYROWS$2);
             }
-            attr.setBooleanValue(hideEmptyRows);
+            target.setBooleanValue(hideEmptyRows);
         }
     }
     
@@ -208,13 +201,12 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.XmlBoolean x = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(HIDEEMPTYROWS$2);
-            if (x == null)
+            org.apache.xmlbeans.XmlBoolean target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(HIDEEMPTYROWS$2);
+            if (target == null)
             {
-                x = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(HIDEEMPTYROWS$2);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(HIDEEMPTYROWS$2);
             }
-            x.set(hideEmptyRows);
+            target.set(hideEmptyRows);
         }
     }
     
@@ -238,20 +230,19 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4);
-            if (attr == null)
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4);
+            if (target == null)
             {
                 // Same fallback as HideEmptyRows: the stored attribute first, then the schema
                 // default.
-                attr = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(HIDEEMPTYCOLUMNS$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(HIDEEMPTYCOLUMNS$4);
             }
-            if (attr == null)
+            if (target == null)
             {
                 // Absent with no default reads as false, the same as an explicit false.
                 return false;
             }
-            return attr.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
     
@@ -263,15 +254,14 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.XmlBoolean x = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4);
-            if (x == null)
+            org.apache.xmlbeans.XmlBoolean target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4);
+            if (target == null)
             {
                 // Returns the default object, or null, when unset. This does not add the
                 // attribute.
-                x = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(HIDEEMPTYCOLUMNS$4);
+                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(HIDEEMPTYCOLUMNS$4);
             }
-            return x;
+            return target;
         }
     }
     
@@ -295,13 +285,12 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4);
-            if (attr == null)
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4);
+            if (target == null)
             {
-                attr = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HIDEEMPTYCOLUMNS$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HIDEEMPTYCOLUMNS$4);
             }
-            attr.setBooleanValue(hideEmptyColumns);
+            target.setBooleanValue(hideEmptyColumns);
         }
     }
     
@@ -313,13 +302,12 @@ public class TmaxCubMapImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.XmlBoolean x = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4);
-            if (x == null)
+            org.apache.xmlbeans.XmlBoolean target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(HIDEEMPTYCOLUMNS$4);
+            if (target == null)
             {
-                x = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(HIDEEMPTYCOLUMNS$4);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(HIDEEMPTYCOLUMNS$4);
             }
-            x.set(hideEmptyColumns);
+            target.set(hideEmptyColumns);
         }
     }
     

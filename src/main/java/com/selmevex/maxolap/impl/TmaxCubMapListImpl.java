@@ -157,15 +157,14 @@ public class TmaxCubMapListImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseIm
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAPCOUNT$2);
-            if (attr == null)
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAPCOUNT$2);
+            if (target == null)
             {
                 // Absent reads as 0, the same as an explicit 0. There is no default lookup, so use
                 // isSetMapCount to tell them apart.
                 return 0;
             }
-            return attr.getIntValue();
+            return target.getIntValue();
         }
     }
     
@@ -177,9 +176,8 @@ public class TmaxCubMapListImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseIm
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.XmlInt x = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(MAPCOUNT$2);
-            return x;
+            org.apache.xmlbeans.XmlInt target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(MAPCOUNT$2);
+            return target;
         }
     }
     
@@ -203,14 +201,13 @@ public class TmaxCubMapListImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseIm
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAPCOUNT$2);
-            if (attr == null)
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAPCOUNT$2);
+            if (target == null)
             {
-                attr = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MAPCOUNT$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MAPCOUNT$2);
             }
             // Stored as given and not checked against sizeOfTmaxCubMapArray.
-            attr.setIntValue(mapCount);
+            target.setIntValue(mapCount);
         }
     }
     
@@ -222,13 +219,12 @@ public class TmaxCubMapListImpl extends com.selmevex.maxolap.impl.TmaxOLAPBaseIm
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.XmlInt x = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(MAPCOUNT$2);
-            if (x == null)
+            org.apache.xmlbeans.XmlInt target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(MAPCOUNT$2);
+            if (target == null)
             {
-                x = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(MAPCOUNT$2);
+                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(MAPCOUNT$2);
             }
-            x.set(mapCount);
+            target.set(mapCount);
         }
     }
     

@@ -156,15 +156,14 @@ public class TmaxDimensionListImpl extends com.selmevex.maxolap.impl.TmaxOLAPBas
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIMENSIONCOUNT$2);
-            if (attr == null)
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIMENSIONCOUNT$2);
+            if (target == null)
             {
                 // A missing attribute reads as 0, indistinguishable from an explicit 0 without
                 // isSetDimensionCount.
                 return 0;
             }
-            return attr.getIntValue();
+            return target.getIntValue();
         }
     }
     
@@ -176,10 +175,9 @@ public class TmaxDimensionListImpl extends com.selmevex.maxolap.impl.TmaxOLAPBas
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.XmlInt x = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(DIMENSIONCOUNT$2);
+            org.apache.xmlbeans.XmlInt target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(DIMENSIONCOUNT$2);
             // Null when absent, since no default value is consulted.
-            return x;
+            return target;
         }
     }
     
@@ -203,14 +201,13 @@ public class TmaxDimensionListImpl extends com.selmevex.maxolap.impl.TmaxOLAPBas
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIMENSIONCOUNT$2);
-            if (attr == null)
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIMENSIONCOUNT$2);
+            if (target == null)
             {
-                attr = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIMENSIONCOUNT$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIMENSIONCOUNT$2);
             }
             // Written as given, with no check against sizeOfTmaxDimensionArray.
-            attr.setIntValue(dimensionCount);
+            target.setIntValue(dimensionCount);
         }
     }
     
@@ -222,13 +219,12 @@ public class TmaxDimensionListImpl extends com.selmevex.maxolap.impl.TmaxOLAPBas
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.XmlInt x = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(DIMENSIONCOUNT$2);
-            if (x == null)
+            org.apache.xmlbeans.XmlInt target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(DIMENSIONCOUNT$2);
+            if (target == null)
             {
-                x = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(DIMENSIONCOUNT$2);
+                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(DIMENSIONCOUNT$2);
             }
-            x.set(dimensionCount);
+            target.set(dimensionCount);
         }
     }
     
