@@ -26,7 +26,7 @@ public class TmaxMeasureImpl extends TmaxOLAPBaseImpl implements TmaxMeasure {
   private static final QName DIMLOOKUPFIELD$16 = new QName("", "DimLookupField");
 
   /**
-   * Stuft neue Instanz binden ein.
+   * Erzeugt eine neue Instanz zum Schema-Typ sType.
    */
   public TmaxMeasureImpl(SchemaType sType) {
     super(sType);

@@ -25,7 +25,7 @@ public class TmaxMeasureListImpl extends TmaxOLAPBaseImpl
   private static final QName MEASURECOUNT$2 = new QName("","MeasureCount");
 
   /**
-   * Stuft neue Instanz binden ein.
+   * Erzeugt eine neue Instanz zum Schema-Typ sType.
    */
   public TmaxMeasureListImpl(SchemaType sType) {
     super(sType);
@@ -76,7 +76,7 @@ public class TmaxMeasureListImpl extends TmaxOLAPBaseImpl
   }
 
   /**
-   * antwortet auf Setter f\u00fcr Array.
+   * Setzt alle TmaxMeasure-Elemente aus einem Array.
    */
   public void setTmaxMeasureArray(TmaxMeasure[] tmaxMeasureArray) {
     synchronized (monitor()) {
@@ -86,7 +86,7 @@ public class TmaxMeasureListImpl extends TmaxOLAPBaseImpl
   }
 
   /**
-   * antwortet auf Setter eines Elements.
+   * Setzt das i. TmaxMeasure-Element.
    */
   public void setTmaxMeasureArray(int i, TmaxMeasure tmaxMeasure) {
     synchronized (monitor()) {
